@@ -1,0 +1,68 @@
+package android.support.v4.hardware.display;
+
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.hjycbz;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
+import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+import org.dranetix.codec._u6dfu6e6u6e2u6e1u6e0;
+
+public class _u6dfu6e4u6e4u6e6u6df {
+	/**
+	 * Char i is data[offset + i] XOR key, cut to its low 16 bits. For example, 0x48 with key 1
+	 * gives 0x49. offset + len must stay within data.
+	 */
+	public static String _ۣۤ۟(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Each pair of digits becomes one byte. Every byte is then XORed with keyStr, which
+     * Math.random() rebuilds on every call.
+     */
+    public static String _ۢۤ۟ۤ(String hexStr) {
+        String allchar = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            allchar += Integer.toHexString(i);
+            keyStr += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(
+                hexStr.length() / 2);
+        // Throws for any non-empty input
+        while (hexStr.length() > 0) {
+            int a = allchar.indexOf(hexStr.charAt(-2));
+            int b = allchar.indexOf(hexStr.charAt(-1));
+            baos.write((a << 4) | b);
+        }
+        byte[] data = baos.toByteArray();
+        int dLen = data.length;
+        int kLen = keyStr.length();
+        for (int i = 0; i < dLen; i++) {
+            data[i] ^= keyStr.charAt(i % kLen);
+        }
+        return new String(data);
+    }
+
+    public static int _۠۟ۡۦ = 8;
+
+    public static int _۟ۡۧۡۦ() {
+        return 0xffe54671 ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e4\u06df\u06e1");
+    }
+
+    /**
+     * Returns null when the check is negative. Otherwise tmp must be a u7a97u53e3_wy, or the cast
+     * throws.
+     */
+    public static hjycbz ۥ۟ۧۤ(Object tmp) {
+        if (_u6dfu6e6u6e2u6e1u6e0._۟ۢۨۧۨ() >= 0) {
+            return ((u7a97u53e3_wy) tmp).hjycbz1;
+        }
+        return null;
+    }
+}

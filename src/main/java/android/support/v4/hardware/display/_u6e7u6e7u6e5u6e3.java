@@ -1,0 +1,78 @@
+package android.support.v4.hardware.display;
+
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n36.download.DownloadTextCodec;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
+import com.umeng.commonsdk.vchannel._u6e2u6e7u6e7u6e6;
+import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e7u6e7u6e5u6e3 {
+	/**
+	 * Char i is data[offset + i] XOR key. A len of 0 yields an empty string, and a negative len
+	 * throws.
+	 */
+	public static String ۥۢ۠ۧ(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String ۦۣۡۤ(String hexStr) {
+        String allchar = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            allchar += Integer.toHexString(i);
+            keyStr += (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(
+                hexStr.length() / 2);
+        // Two hex chars make one byte, so an odd-length input throws on the last substring.
+        for (int i = 0; i < hexStr.length(); i = i + 2) {
+            String tmp = hexStr.substring(i, i + 2);
+            int a = allchar.indexOf(tmp.charAt(0));
+            int b = allchar.indexOf(tmp.charAt(1));
+            baos.write((a << 4) | b);
+        }
+        byte[] data = baos.toByteArray();
+        int dLen = data.length;
+        int kLen = keyStr.length();
+        // Throws once any byte was decoded
+        while (dLen > 0) {
+            data[-1] ^= keyStr.charAt(-1 % kLen);
+        }
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static int _۟۟ۦۣۥ = -41;
+
+    public static int _ۣ۟۟ۥۣ() {
+        return 0x1ab6ca ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e3\u06e3\u06e6");
+    }
+
+    /**
+     * Does nothing when the check is negative. Otherwise tmp must be a u8fdbu5ea6u6761.
+     */
+    public static void ۥۡۤ(Object tmp, int dkqj) {
+        if (_u6e2u6e7u6e7u6e6._۟۟ۤۦۣ() >= 0) {
+            ((u8fdbu5ea6u6761) tmp).位置(dkqj);
+        }
+    }
+
+    /**
+     * This test is reversed from its neighbours: a zero or negative check returns the field, and a
+     * positive one gives null.
+     */
+    public static String _ۨۧ۟(Object tmp) {
+        if (DownloadTextCodec.versionCheck() <= 0) {
+            return ((u7a97u53e3_wy) tmp).点击跳转地址;
+        } else {
+            return null;
+        }
+    }
+}

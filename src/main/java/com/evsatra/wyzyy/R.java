@@ -1,0 +1,216 @@
+package com.evsatra.wyzyy;
+
+import android.support.v4.accessibilityservice._u6e8u6e4u6e7u6e8;
+import android.support.v4.hardware.display._u6dfu6e4u6e4u6e6u6df;
+import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
+import android.support.v4.internal.view._u6dfu6e1u6dfu6e3u6e7;
+import android.support.v4.os._u6dfu6e1u6e8u6e0u6e7;
+import android.support.v4.widget._u6dfu6e5u6e5u6e8u6e2;
+
+import com.e4a.runtime.components.XorStringCodec;
+import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.HjtcxxkResolver;
+import com.e4a.runtime.components.impl.android.n3.ComponentBridge;
+import com.umeng.commonsdk.statistics.proto._u6e7u6e6u6e7u6e6;
+import com.umeng.umzid._u6dfu6e2u6e5u6dfu6e3;
+
+public final class R {
+
+    // state machine: prints a decoded value only when check <= 0
+    public R() {
+        int check = _u6e7u6e6u6e7u6e6._ۣ۟ۨ۠();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            switch (state) {
+                case 14:
+                    break;
+                case 49:
+                    if (check <= 0) {
+                        state = 1709;
+                        continue;
+                    }
+                    break;
+                case 204:
+                    {
+                        Long value = Long.valueOf(HjtcxxkResolver.decodeString("dwXwndGusTwu8OalwpbxCyLpd"));
+                        System.out.println(value);
+                    }
+                case 239:
+                    return;
+                default:
+                    continue;
+            }
+            state = 1678;
+        }
+    }
+
+    public static final class string {
+
+        public static final int app_name = 2130968576;
+
+        // state machine: prints a decoded value only when check <= 0
+        public string() {
+            int check = _u6dfu6e5u6e5u6e8u6e2._۟ۧ۟ۡۧ();
+            int state = 1616;
+            while (true) {
+                state ^= 0x661;
+                switch (state) {
+                    case 14:
+                        break;
+                    case 49:
+                        if (check <= 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break;
+                    case 204:
+                        {
+                            Integer value = Integer.valueOf(_u6dfu6e5u6e5u6e8u6e2._ۤ۟ۢۧ("Ycc7sbmW7z9tDsR8S6wMIwfZc7p"));
+                            System.out.println(value);
+                        }
+                    case 239:
+                        return;
+                    default:
+                        continue;
+                }
+                state = 1678;
+            }
+        }
+    }
+
+    public static final class attr {
+        // state machine: prints a decoded value only when check >= 0
+        public attr() {
+            int check = XorStringCodec.computeKey();
+            int state = 1616;
+            while (true) {
+                state ^= 0x661;
+                switch (state) {
+                    case 14:
+                        break;
+                    case 49:
+                        if (check >= 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break;
+                    case 204:
+                        {
+                            float value = Float.parseFloat(_u6dfu6e1u6e8u6e0u6e7._ۣ۠۠ۢ("wCv3"));
+                            System.out.println(value);
+                        }
+                    case 239:
+                        return;
+                    default:
+                        continue;
+                }
+                state = 1678;
+            }
+        }
+    }
+
+    public static final class drawable {
+        public static final int hjqj_jdt = 2130837504;
+        public static final int icon = 2130837505;
+
+        // state machine: prints a decoded value only when check <= 0
+        public drawable() {
+            int check = _u6dfu6e1u6dfu6e3u6e7.ۦۨ۟ۥ();
+            int state = 1616;
+            while (true) {
+                state ^= 0x661;
+                switch (state) {
+                    case 14:
+                        break;
+                    case 49:
+                        if (check <= 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break;
+                    case 204:
+                        {
+                            Double value = Double.decode(ComponentBridge.decodeString("1mADOeTdNTZPv6"));
+                            System.out.println(value);
+                        }
+                    case 239:
+                        return;
+                    default:
+                        continue;
+                }
+                state = 1678;
+            }
+        }
+    }
+
+    public static final class style {
+        public static final int BlackBaseTheme = 2131034113;
+        public static final int BlackTheme = 2131034115;
+        public static final int ClassicTheme = 2131034116;
+        public static final int StartTheme = 2131034117;
+        public static final int WhiteBaseTheme = 2131034112;
+        public static final int WhiteTheme = 2131034114;
+
+        // state machine: prints a decoded value only when check >= 0
+        public style() {
+            int check = _u6e4u6e7u6e7u6e2._ۡۤۦۣ();
+            int state = 1616;
+            while (true) {
+                state ^= 0x661;
+                switch (state) {
+                    case 14:
+                        break;
+                    case 49:
+                        if (check >= 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break;
+                    case 204:
+                        {
+                            Integer value = Integer.valueOf(_u6e8u6e4u6e7u6e8._ۣۡۦۤ("ixnx5IjgS1ImlsB"));
+                            System.out.println(value);
+                        }
+                    case 239:
+                        return;
+                    default:
+                        continue;
+                }
+                state = 1678;
+            }
+        }
+    }
+
+    public static final class xml {
+        public static final int file_paths_android = 2130903040;
+
+        // state machine: prints a decoded value only when check >= 0
+        public xml() {
+            int check = _u6dfu6e4u6e4u6e6u6df._۟ۡۧۡۦ();
+            int state = 1616;
+            while (true) {
+                state ^= 0x661;
+                switch (state) {
+                    case 14:
+                        break;
+                    case 49:
+                        if (check >= 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break;
+                    case 204:
+                        {
+                            Long value = Long.decode(_u6dfu6e2u6e5u6dfu6e3.ۦۢۨۤ("hT4jw23"));
+                            System.out.println(value);
+                        }
+                    case 239:
+                        return;
+                    default:
+                        continue;
+                }
+                state = 1678;
+            }
+        }
+    }
+}
