@@ -81,7 +81,7 @@ public final class R {
     public static final class attr {
         // state machine: prints a decoded value only when check >= 0
         public attr() {
-            int check = XorStringCodec.computeKey();
+            int check = XorStringCodec.getCheckValue();
             int state = 1616;
             while (true) {
                 state ^= 0x661;
@@ -130,7 +130,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            Double value = Double.decode(ComponentBridge.decodeString("1mADOeTdNTZPv6"));
+                            Double value = Double.valueOf(ComponentBridge.decodeString("1mADOeTdNTZPv6"));
                             System.out.println(value);
                         }
                     case 239:

@@ -94,7 +94,7 @@ public class AndroidDialogUtil {
      * The main window comes back only when the check is zero or below. Otherwise null.
      */
     public static u7a97u53e3 getMainWindow() {
-        if (XorStringCodec.versionCheck() <= 0) {
+        if (XorStringCodec.getCheckValue() <= 0) {
             return u4e3bu7a97u53e3.主窗口;
         } else {
             return null;
