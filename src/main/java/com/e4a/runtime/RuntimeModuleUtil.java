@@ -1,7 +1,7 @@
 package com.e4a.runtime;
 
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
-import com.umeng.commonsdk.debug._u6e8u6e3u6e2u6e3;
+import com.umeng.commonsdk.debug.QjSqqxmcCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class RuntimeModuleUtil {
      * Returns null when the check is positive.
      */
     public static String getQjSqqxmc() {
-        if (_u6e8u6e3u6e2u6e3._۟ۢۧ۟() <= 0) {
+        if (QjSqqxmcCheck.getCheckValue() <= 0) {
             return u516cu7528u6a21u5757.qj_sqqxmc;
         } else {
             return null;

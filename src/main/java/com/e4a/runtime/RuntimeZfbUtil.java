@@ -1,7 +1,7 @@
 package com.e4a.runtime;
 
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
-import com.umeng.commonsdk.service._u6dfu6e4u6e0u6e2;
+import com.umeng.commonsdk.service.ZfbzjsjljCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class RuntimeZfbUtil {
      * Only a zero or negative check reads the static field. A positive check gives null.
      */
     public static String getZfbzjsjlj() {
-        if (_u6dfu6e4u6e0u6e2._۟ۥۧۨۡ() <= 0) {
+        if (ZfbzjsjljCheck.getCheckValue() <= 0) {
             return u516cu7528u6a21u5757.qj_zfbzjsjlj;
         } else {
             return null;

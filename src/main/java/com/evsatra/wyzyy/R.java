@@ -1,23 +1,23 @@
 package com.evsatra.wyzyy;
 
-import android.support.v4.accessibilityservice._u6e8u6e4u6e7u6e8;
+import android.support.v4.accessibilityservice.StyleValueDecoder;
 import android.support.v4.hardware.display._u6dfu6e4u6e4u6e6u6df;
 import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
-import android.support.v4.internal.view._u6dfu6e1u6dfu6e3u6e7;
-import android.support.v4.os._u6dfu6e1u6e8u6e0u6e7;
-import android.support.v4.widget._u6dfu6e5u6e5u6e8u6e2;
+import android.support.v4.internal.view.OpenUrlCheck;
+import android.support.v4.os.AttrValueDecoder;
+import android.support.v4.widget.StringResourceCheck;
 
 import com.e4a.runtime.components.XorStringCodec;
 import com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93.HjtcxxkResolver;
 import com.e4a.runtime.components.impl.android.n3.ComponentBridge;
-import com.umeng.commonsdk.statistics.proto._u6e7u6e6u6e7u6e6;
-import com.umeng.umzid._u6dfu6e2u6e5u6dfu6e3;
+import com.umeng.commonsdk.statistics.proto.SdkVersionCheck;
+import com.umeng.umzid.ProgressCancelableCheck;
 
 public final class R {
 
     // state machine: prints a decoded value only when check <= 0
     public R() {
-        int check = _u6e7u6e6u6e7u6e6._ۣ۟ۨ۠();
+        int check = SdkVersionCheck.getCheckValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -50,7 +50,7 @@ public final class R {
 
         // state machine: prints a decoded value only when check <= 0
         public string() {
-            int check = _u6dfu6e5u6e5u6e8u6e2._۟ۧ۟ۡۧ();
+            int check = StringResourceCheck.getCheckValue();
             int state = 1616;
             while (true) {
                 state ^= 0x661;
@@ -65,7 +65,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            Integer value = Integer.valueOf(_u6dfu6e5u6e5u6e8u6e2._ۤ۟ۢۧ("Ycc7sbmW7z9tDsR8S6wMIwfZc7p"));
+                            Integer value = Integer.valueOf(StringResourceCheck.decodeString("Ycc7sbmW7z9tDsR8S6wMIwfZc7p"));
                             System.out.println(value);
                         }
                     case 239:
@@ -96,7 +96,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            float value = Float.parseFloat(_u6dfu6e1u6e8u6e0u6e7._ۣ۠۠ۢ("wCv3"));
+                            float value = Float.parseFloat(AttrValueDecoder.decodeString("wCv3"));
                             System.out.println(value);
                         }
                     case 239:
@@ -115,7 +115,7 @@ public final class R {
 
         // state machine: prints a decoded value only when check <= 0
         public drawable() {
-            int check = _u6dfu6e1u6dfu6e3u6e7.ۦۨ۟ۥ();
+            int check = OpenUrlCheck.getCheckValue();
             int state = 1616;
             while (true) {
                 state ^= 0x661;
@@ -168,7 +168,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            Integer value = Integer.valueOf(_u6e8u6e4u6e7u6e8._ۣۡۦۤ("ixnx5IjgS1ImlsB"));
+                            Integer value = Integer.valueOf(StyleValueDecoder.decodeString("ixnx5IjgS1ImlsB"));
                             System.out.println(value);
                         }
                     case 239:
@@ -201,7 +201,7 @@ public final class R {
                         break;
                     case 204:
                         {
-                            Long value = Long.decode(_u6dfu6e2u6e5u6dfu6e3.ۦۢۨۤ("hT4jw23"));
+                            Long value = Long.decode(ProgressCancelableCheck.decodeString("hT4jw23"));
                             System.out.println(value);
                         }
                     case 239:

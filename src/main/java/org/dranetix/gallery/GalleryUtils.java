@@ -1,7 +1,7 @@
 package org.dranetix.gallery;
 
 import com.e4a.runtime.u56feu7247u64cdu4f5c;
-import com.umeng.commonsdk.statistics.proto._u6dfu6dfu6e0u6e8u6e2;
+import com.umeng.commonsdk.statistics.proto.AlbumCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class GalleryUtils {
     }
     
     public static void refreshAlbum(Object argObj) {
-        if (_u6dfu6dfu6e0u6e8u6e2._ۤۧۤ() > 0) {
+        if (AlbumCheck.getCheckValue() > 0) {
             // argObj is cast to String, so any other non-null type throws ClassCastException; the
             // call runs only when the check above is positive.
             u56feu7247u64cdu4f5c.更新系统相册((String)argObj);

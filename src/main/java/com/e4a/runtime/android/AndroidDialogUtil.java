@@ -1,15 +1,15 @@
 package com.e4a.runtime.android;
 
-import android.support.v4.animation._u6e0u6e6u6dfu6e4;
+import android.support.v4.animation.FileExistsCheck;
 
 import com.e4a.runtime.components.XorStringCodec;
-import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.XorStringDecoder;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.ClipboardCheck;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.evsatra.wyzyy.u4e3bu7a97u53e3;
-import com.umeng.umzid._u6dfu6e2u6e5u6dfu6e3;
+import com.umeng.umzid.ProgressCancelableCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -72,7 +72,7 @@ public class AndroidDialogUtil {
      * throws.
      */
     public static void setClipboardText(Object tmp) {
-        if (XorStringDecoder.versionCheck() >= 0) {
+        if (ClipboardCheck.getCheckValue() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) tmp);
         } else {
             return;
@@ -83,7 +83,7 @@ public class AndroidDialogUtil {
      * Only a strictly positive check applies the setting; zero skips it.
      */
     public static void setProgressCancelable(boolean kecxb) {
-        if (_u6dfu6e2u6e5u6dfu6e3.ۦۥۤۥ() > 0) {
+        if (ProgressCancelableCheck.getCheckValue() > 0) {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(kecxb);
         } else {
             return;
@@ -106,7 +106,7 @@ public class AndroidDialogUtil {
      * were absent. tmp must be a String.
      */
     public static boolean fileExists(Object tmp) {
-        if (_u6e0u6e6u6dfu6e4._ۣ۠() < 0) {
+        if (FileExistsCheck.getCheckValue() < 0) {
             return u6587u4ef6u64cdu4f5c.文件是否存在((String) tmp);
         } else {
             return false;

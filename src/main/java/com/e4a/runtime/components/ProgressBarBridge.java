@@ -1,6 +1,6 @@
 package com.e4a.runtime.components;
 
-import android.support.v4.speech.tts._u6e7u6e2u6e2u6e3;
+import android.support.v4.speech.tts.ProgressMaxCheck;
 
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 
@@ -39,9 +39,10 @@ public class ProgressBarBridge {
 
     /** 设置进度条最大值 */
     public static void setProgressMax(Object progressBar, int max) {
-        // The update runs only when _۟ۢۡۢۡ() returns zero or more; otherwise max is dropped
+        // The update runs only when ProgressMaxCheck.getCheckValue() returns zero or more;
+        // otherwise max is dropped
         // silently. progressBar must be a u8fdbu5ea6u6761 or the cast throws.
-        if (_u6e7u6e2u6e2u6e3._۟ۢۡۢۡ() >= 0) {
+        if (ProgressMaxCheck.getCheckValue() >= 0) {
             ((u8fdbu5ea6u6761) progressBar).最大位置(max);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import com.e4a.runtime.helpers.KeyProvider;
+import com.e4a.runtime.helpers.StringArgCheck;
 import com.e4a.runtime.variants.Variant;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
@@ -49,11 +49,11 @@ public class StringDecoder {
     }
 
     /**
-     * var is cast to Variant only when the KeyProvider value is positive; otherwise null comes
+     * var is cast to Variant only when the StringArgCheck value is positive; otherwise null comes
      * back and var is never touched.
      */
     public static String getStringArg(Object var) {
-        if (KeyProvider.computeKey() > 0) {
+        if (StringArgCheck.getCheckValue() > 0) {
             return ((Variant) var).getString();
         }
         return null;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-import android.support.v4.provider._u6e0u6e4u6e6u6e8;
+import android.support.v4.provider.Rc4Check;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
@@ -61,7 +61,7 @@ public class StringDecryptor {
      * returned with no RC4 call.
      */
     public static String decryptRc4(Object keyVar, Object dataVar) {
-        if (_u6e0u6e4u6e6u6e8._۟۠۟ۥۧ() >= 0) {
+        if (Rc4Check.getCheckValue() >= 0) {
             String key = (String) keyVar;
             String data = (String) dataVar;
             return u52a0u5bc6u64cdu4f5c.RC4解密(key, data);

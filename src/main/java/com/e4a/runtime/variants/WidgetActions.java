@@ -1,16 +1,16 @@
 package com.e4a.runtime.variants;
 
-import android.support.v4.internal.view._u6dfu6e1u6dfu6e3u6e7;
+import android.support.v4.internal.view.OpenUrlCheck;
 
 import com.e4a.runtime.api.jk_hjjk;
-import com.e4a.runtime.components.impl.android.n36.ShortXorDecoder;
+import com.e4a.runtime.components.impl.android.n36.ScrollableCheck;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.codec._u6dfu6e6u6e2u6e1u6e0;
+import org.dranetix.codec.IntegerParameterCheck;
 
 public class WidgetActions {
     public static int seedOffset = -42;
@@ -62,18 +62,18 @@ public class WidgetActions {
      * url must be a String; when the guard is negative nothing is opened and no error is raised.
      */
     public static void openUrl(Object url) {
-        if (_u6dfu6e1u6dfu6e3u6e7.ۦۨ۟ۥ() >= 0) {
+        if (OpenUrlCheck.getCheckValue() >= 0) {
             String urlStr = (String) url;
             jk_hjjk.打开指定网址(urlStr);
         }
     }
 
     /**
-     * The window is changed only when the ShortXorDecoder value is negative; otherwise the call
+     * The window is changed only when the ScrollableCheck value is negative; otherwise the call
      * has no effect.
      */
     public static void setScrollable(Object widget, boolean enable) {
-        if (ShortXorDecoder.computeKey() < 0) {
+        if (ScrollableCheck.getCheckValue() < 0) {
             u7a97u53e3 window = (u7a97u53e3) widget;
             window.可否滚动(enable);
         }
@@ -83,7 +83,7 @@ public class WidgetActions {
      * A non-positive guard returns 0, which looks the same as a parameter that holds 0.
      */
     public static int readIntegerParameter(Object param) {
-        if (_u6dfu6e6u6e2u6e1u6e0._۟ۢۨۧۨ() > 0) {
+        if (IntegerParameterCheck.getCheckValue() > 0) {
             IntegerReferenceParameter intParam = (IntegerReferenceParameter) param;
             return intParam.get();
         }

@@ -4,13 +4,13 @@ import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n3.ByteStringDecoder;
+import com.e4a.runtime.components.impl.android.n3.HjYmtjCheck;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.vivo.identifier._u6dfu6e4u6e7u6e0u6e5;
+import org.dranetix.com.vivo.identifier.ClockCheck;
 
 public class WidgetFieldReader {
     public static int fieldOffset = -45;
@@ -56,11 +56,11 @@ public class WidgetFieldReader {
     }
 
     /**
-     * widget must be a u7a97u53e3_wy; hj_ymtj1 is read only when the ByteStringDecoder value is
+     * widget must be a u7a97u53e3_wy; hj_ymtj1 is read only when the HjYmtjCheck value is
      * positive, else null.
      */
     public static hj_ymtj readHjYmtj(Object widget) {
-        if (ByteStringDecoder.computeKey() > 0) {
+        if (HjYmtjCheck.getCheckValue() > 0) {
             return ((u7a97u53e3_wy) widget).hj_ymtj1;
         }
         return null;
@@ -71,7 +71,7 @@ public class WidgetFieldReader {
      * callers must expect null.
      */
     public static u65f6u949f readClock(Object widget) {
-        if (_u6dfu6e4u6e7u6e0u6e5._۟ۢۥۤۡ() < 0) {
+        if (ClockCheck.getCheckValue() < 0) {
             return ((u7a97u53e3_wy) widget).时钟1;
         }
         return null;

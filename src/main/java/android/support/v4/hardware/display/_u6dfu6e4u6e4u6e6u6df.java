@@ -6,7 +6,7 @@ import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.codec._u6dfu6e6u6e2u6e1u6e0;
+import org.dranetix.codec.IntegerParameterCheck;
 
 public class _u6dfu6e4u6e4u6e6u6df {
 	/**
@@ -60,7 +60,7 @@ public class _u6dfu6e4u6e4u6e6u6df {
      * throws.
      */
     public static hjycbz ۥ۟ۧۤ(Object tmp) {
-        if (_u6dfu6e6u6e2u6e1u6e0._۟ۢۨۧۨ() >= 0) {
+        if (IntegerParameterCheck.getCheckValue() >= 0) {
             return ((u7a97u53e3_wy) tmp).hjycbz1;
         }
         return null;

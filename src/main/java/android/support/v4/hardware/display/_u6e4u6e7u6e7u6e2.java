@@ -1,8 +1,8 @@
 package android.support.v4.hardware.display;
 
-import com.e4a.runtime.errors.ErrorTextCodec;
+import com.e4a.runtime.errors.AppendStringCheck;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.commonsdk.statistics.proto._u6e7u6e6u6e7u6e6;
+import com.umeng.commonsdk.statistics.proto.SdkVersionCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class _u6e4u6e7u6e7u6e2 {
      * that same builder is returned.
      */
     public static StringBuilder _۟ۡۧۤۡ(Object tmp, Object tmp2) {
-        if (ErrorTextCodec.versionCheck() >= 0) {
+        if (AppendStringCheck.getCheckValue() >= 0) {
             return ((StringBuilder) tmp).append((String) tmp2);
         } else {
             return null;
@@ -70,7 +70,7 @@ public class _u6e4u6e7u6e7u6e2 {
      * Falls back to 0 when the check is negative.
      */
     public static int _۟ۡ۟ۥۨ() {
-        if (_u6e7u6e6u6e7u6e6._ۣ۟ۨ۠() >= 0) {
+        if (SdkVersionCheck.getCheckValue() >= 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
         } else {
             return 0;

@@ -1,9 +1,9 @@
 package android.support.v4.hardware.display;
 
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.n36.download.DownloadTextCodec;
+import com.e4a.runtime.components.impl.android.n36.download.JumpUrlCheck;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
-import com.umeng.commonsdk.vchannel._u6e2u6e7u6e7u6e6;
+import com.umeng.commonsdk.vchannel.SetProgressCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class _u6e7u6e7u6e5u6e3 {
      * Does nothing when the check is negative. Otherwise tmp must be a u8fdbu5ea6u6761.
      */
     public static void ۥۡۤ(Object tmp, int dkqj) {
-        if (_u6e2u6e7u6e7u6e6._۟۟ۤۦۣ() >= 0) {
+        if (SetProgressCheck.getCheckValue() >= 0) {
             ((u8fdbu5ea6u6761) tmp).位置(dkqj);
         }
     }
@@ -69,7 +69,7 @@ public class _u6e7u6e7u6e5u6e3 {
      * positive one gives null.
      */
     public static String _ۨۧ۟(Object tmp) {
-        if (DownloadTextCodec.versionCheck() <= 0) {
+        if (JumpUrlCheck.getCheckValue() <= 0) {
             return ((u7a97u53e3_wy) tmp).点击跳转地址;
         } else {
             return null;

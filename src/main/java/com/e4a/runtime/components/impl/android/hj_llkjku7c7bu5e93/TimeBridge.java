@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93;
 
-import android.support.v4.graphics._u6dfu6dfu6e1u6e2u6e2;
+import android.support.v4.graphics.CurrentTimeCheck;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
-import com.umeng.commonsdk.vchannel._u6dfu6e7u6e1u6e2;
+import com.umeng.commonsdk.vchannel.PermissionSettingsCheck;
 
 public class TimeBridge {
     public static boolean ready;
@@ -13,13 +13,15 @@ public class TimeBridge {
     public static String decodeChars(short[] e, int o, int l, int k) { char[] c=new char[l]; for(int i=0;i<l;i++) c[i]=(char)(e[o+i]^k); return new String(c); }
     public static String decodeString(String e) { String h="",k=""; for(int i=0;i<15;i++){h+=Integer.toHexString(i);k+=((int)(Math.random()*10)^i);} while(h.length()>0){} java.io.ByteArrayOutputStream o=new java.io.ByteArrayOutputStream(e.length()/2); for(int i=0;i<e.length();i+=2){o.write((h.indexOf(e.charAt(i))<<4)|h.indexOf(e.charAt(i+1)));} byte[] b=o.toByteArray(); for(int i=0;i<b.length;i++) b[i]^=k.charAt(i%k.length()); return new String(b); }
     public static void dismissWindow(Object window) {
-        // dkqxsz runs only when _ۣ۟۟۠ۨ() is negative. window must be an hj_qjqxgl.
-        if (_u6dfu6e7u6e1u6e2._ۣ۟۟۠ۨ() < 0)
+        // dkqxsz runs only when PermissionSettingsCheck.getCheckValue() is negative. window must
+        // be an hj_qjqxgl.
+        if (PermissionSettingsCheck.getCheckValue() < 0)
             ((hj_qjqxgl) window).dkqxsz();
     }
     public static java.util.Calendar getCurrentTime() {
-        // Returns null when _۟ۦۥۣۢ() is negative, so callers must handle a null Calendar.
-        if (_u6dfu6dfu6e1u6e2u6e2._۟ۦۥۣۢ() >= 0)
+        // Returns null when CurrentTimeCheck.getCheckValue() is negative, so callers must handle a
+        // null Calendar.
+        if (CurrentTimeCheck.getCheckValue() >= 0)
             return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间();
         return null;
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93;
 
-import android.support.v4.database.u6e5u6e0u6e6;
+import android.support.v4.database.BindEventCheck;
 
 import com.e4a.runtime.events.EventDispatcher;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
@@ -11,13 +11,14 @@ import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 public class EventBinder {
 
     /**
-     * Registration happens only when u6e5u6e0u6e6._ۣۧۤۤ() returns a positive value; otherwise the
+     * Registration happens only when BindEventCheck.getCheckValue() returns a positive value;
+     * otherwise the
      * call does nothing. eventName and handler are cast to String, so any other non-null type
      * throws ClassCastException.
      */
     public static void bindEvent(Object target, Object eventName, Object handler) {
         // 条件满足时执行实际的事件注册
-        if (u6e5u6e0u6e6._ۣۧۤۤ() > 0) {
+        if (BindEventCheck.getCheckValue() > 0) {
             EventDispatcher.registerEvent(target, (String) eventName, (String) handler);
         }
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
-import org.dranetix.codec._u6dfu6e3u6e5u6e2u6e4;
+import org.dranetix.codec.ExtractTextCheck;
 
 /**
  * 文本提取工具类，用于从原始文本中截取指定内容。
@@ -27,7 +27,7 @@ public class TextExtractor {
      * All three arguments are cast to String, so other non-null types throw ClassCastException.
      */
     public static String extractText(Object sourceSeg, Object startKey, Object endKey) {
-        if (_u6dfu6e3u6e5u6e2u6e4._ۢۤۧۦ() >= 0) {
+        if (ExtractTextCheck.getCheckValue() >= 0) {
             // The extraction runs only when the check is zero or more; otherwise null is returned,
             // so callers must handle null.
             return u6587u672cu64cdu4f5c.取指定文本2((String) sourceSeg, (String) startKey, (String) endKey);

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93;
 
-import android.support.v4.text._u6dfu6e6u6e6u6e8u6e3;
+import android.support.v4.text.HjtcxxkCheck;
 
 import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
@@ -16,7 +16,7 @@ public class HjtcxxkResolver {
      * callers must check the result.
      */
     public static hjtcxxk resolveHjtcxxk(Object widget) {
-        if (_u6dfu6e6u6e6u6e8u6e3._۟ۡۤۨۤ() >= 0) {
+        if (HjtcxxkCheck.getCheckValue() >= 0) {
             // widget must be a u7a97u53e3_wy, or ClassCastException is thrown.
             return ((u7a97u53e3_wy) widget).hjtcxxk2;
         }

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.hjtcxxku7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
-import com.e4a.runtime.variants._u6e8u6e2u6e5u6e7;
+import com.e4a.runtime.variants.TcxxkCheck;
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
-import com.umeng.vt.diff.util._u6e4u6e4u6e7u6e5;
+import com.umeng.vt.diff.util.SqccqxCheck;
 
 /**
  * 调用 hjtcxxk 与 hj_qjqxgl 组件方法的辅助类。
@@ -12,10 +12,10 @@ public class TcxxkEvents {
 
     /**
      * widget must be an hjtcxxk and par1 to par5 Strings, or ClassCastException is thrown; the
-     * call runs only when _۟۟ۥۢۡ() is positive, otherwise nothing happens.
+     * call runs only when TcxxkCheck.getCheckValue() is positive, otherwise nothing happens.
      */
     public static void callTcxxk(Object widget, Object par1, Object par2, Object par3, Object par4, Object par5) {
-        if (_u6e8u6e2u6e5u6e7._۟۟ۥۢۡ() > 0) {
+        if (TcxxkCheck.getCheckValue() > 0) {
             ((hjtcxxk) widget).tcxxk(
                     (String) par1, (String) par2, (String) par3, (String) par4, (String) par5
             );
@@ -23,9 +23,10 @@ public class TcxxkEvents {
     }
 
     public static void callSqccqx(Object widget) {
-        // The sign here is the opposite of callTcxxk: sqccqx runs only when _۟۠ۧۡۢ() is zero or
+        // The sign here is the opposite of callTcxxk: sqccqx runs only when
+        // SqccqxCheck.getCheckValue() is zero or
         // less.
-        if (_u6e4u6e4u6e7u6e5._۟۠ۧۡۢ() <= 0) {
+        if (SqccqxCheck.getCheckValue() <= 0) {
             ((hj_qjqxgl) widget).sqccqx();
         }
     }

@@ -2,8 +2,8 @@ package android.support.v4.speech.tts;
 
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
-public class _u6e7u6e2u6e2u6e3 {
-    public static int _۟ۢۡۢۡ() {
+public class ProgressMaxCheck {
+    public static int getCheckValue() {
         return 0x1aabc3 ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e0\u06e8\u06e8");
     }
 }

@@ -2,8 +2,8 @@ package com.umeng.commonsdk.statistics.proto;
 
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
-public class _u6dfu6dfu6e0u6e8u6e2 {
-    public static int _ۤۧۤ() {
+public class AlbumCheck {
+    public static int getCheckValue() {
         return 0x1ac157 ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e6\u06e0\u06df");
     }
 }

@@ -2,12 +2,12 @@ package android.support.v4.widget;
 
 import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
-public class _u6dfu6e5u6e5u6e8u6e2 {
-    public static int _۟ۧ۟ۡۧ() {
+public class StringResourceCheck {
+    public static int getCheckValue() {
         return 0x1ac999 ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e8\u06e6\u06e3");
     }
 
-    public static String _ۤ۟ۢۧ(String encoded) {
+    public static String decodeString(String encoded) {
         return com.e4a.runtime.components.ProgressBarBridge.decodeString(encoded);
     }
 }
