@@ -1,8 +1,8 @@
 package com.evsatra.wyzyy;
 
 import android.support.v4.accessibilityservice.StyleValueDecoder;
-import android.support.v4.hardware.display._u6dfu6e4u6e4u6e6u6df;
-import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
+import android.support.v4.hardware.display.HjycbzFieldReader;
+import android.support.v4.hardware.display.StringVersionBridge;
 import android.support.v4.internal.view.OpenUrlCheck;
 import android.support.v4.os.AttrValueDecoder;
 import android.support.v4.widget.StringResourceCheck;
@@ -153,7 +153,7 @@ public final class R {
 
         // state machine: prints a decoded value only when check >= 0
         public style() {
-            int check = _u6e4u6e7u6e7u6e2._ۡۤۦۣ();
+            int check = StringVersionBridge.getCheckValue();
             int state = 1616;
             while (true) {
                 state ^= 0x661;
@@ -186,7 +186,7 @@ public final class R {
 
         // state machine: prints a decoded value only when check >= 0
         public xml() {
-            int check = _u6dfu6e4u6e4u6e6u6df._۟ۡۧۡۦ();
+            int check = HjycbzFieldReader.getCheckValue();
             int state = 1616;
             while (true) {
                 state ^= 0x661;

@@ -16,8 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
-import android.support.v4.hardware.display._u6e7u6e7u6e5u6e3;
+import android.support.v4.hardware.display.ProgressUrlBridge;
+import android.support.v4.hardware.display.StringVersionBridge;
 
 import com.e4a.runtime.android.AndroidDialogUtil;
 import com.e4a.runtime.android.mainActivity;
@@ -111,7 +111,7 @@ public class RuntimeJobsTest {
         u8fdbu5ea6u6761 bar = new u8fdbu5ea6u6761(window);
         ProgressBar view = (ProgressBar) window.getLayout().getChildAt(window.getLayout().getChildCount() - 1);
         ProgressBarBridge.setProgressMax(bar, 200);
-        _u6e7u6e7u6e5u6e3.ۥۡۤ(bar, 150);
+        ProgressUrlBridge.setProgress(bar, 150);
         assertEquals(200, view.getMax());
         assertEquals(150, view.getProgress());
     }
@@ -186,8 +186,8 @@ public class RuntimeJobsTest {
     @Test
     public void appendAndSystemVersion() {
         StringBuilder builder = new StringBuilder("ab");
-        assertSame(builder, _u6e4u6e7u6e7u6e2._۟ۡۧۤۡ(builder, "cd"));
+        assertSame(builder, StringVersionBridge.appendString(builder, "cd"));
         assertEquals("abcd", builder.toString());
-        assertEquals(35, _u6e4u6e7u6e7u6e2._۟ۡ۟ۥۨ());
+        assertEquals(35, StringVersionBridge.getSdkVersion());
     }
 }

@@ -11,8 +11,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-import android.support.v4.hardware.display._u6dfu6e4u6e4u6e6u6df;
-import android.support.v4.hardware.display._u6e7u6e7u6e5u6e3;
+import android.support.v4.hardware.display.HjycbzFieldReader;
+import android.support.v4.hardware.display.ProgressUrlBridge;
 import android.view.View;
 
 import com.e4a.runtime.RuntimeModuleUtil;
@@ -53,9 +53,9 @@ public class AppCodeTest {
         assertNotNull(window.时钟1);
         assertSame(window.时钟1, WidgetFieldReader.readClock(window));
         assertNotNull(window.hjycbz1);
-        assertSame(window.hjycbz1, _u6dfu6e4u6e4u6e6u6df.ۥ۟ۧۤ(window));
+        assertSame(window.hjycbz1, HjycbzFieldReader.readHjycbz(window));
         assertEquals("5", WidgetFieldReader.readDisplayDuration(window));
-        assertEquals("https://example.com/ad", _u6e7u6e7u6e5u6e3._ۨۧ۟(window));
+        assertEquals("https://example.com/ad", ProgressUrlBridge.readJumpUrl(window));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-import android.support.v4.hardware.display._u6e4u6e7u6e7u6e2;
+import android.support.v4.hardware.display.StringVersionBridge;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.hj_ymtj;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -81,7 +81,7 @@ public class WidgetFieldReader {
      * 显示时长 is returned for zero or negative values; a positive value gives null.
      */
     public static String readDisplayDuration(Object widget) {
-        if (_u6e4u6e7u6e7u6e2._ۡۤۦۣ() <= 0) {
+        if (StringVersionBridge.getCheckValue() <= 0) {
             return ((u7a97u53e3_wy) widget).显示时长;
         }
         return null;

@@ -8,12 +8,12 @@ import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6e7u6e5u6e3 {
+public class ProgressUrlBridge {
 	/**
 	 * Char i is data[offset + i] XOR key. A len of 0 yields an empty string, and a negative len
 	 * throws.
 	 */
-	public static String ۥۢ۠ۧ(short[] data, int offset, int len, int key) {
+	public static String decodeXorShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -21,7 +21,7 @@ public class _u6e7u6e7u6e5u6e3 {
         return new String(chars);
     }
 
-    public static String ۦۣۡۤ(String hexStr) {
+    public static String decodeHexXor(String hexStr) {
         String allchar = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -49,16 +49,16 @@ public class _u6e7u6e7u6e5u6e3 {
         return new String(data);
     }
 
-    public static int _۟۟ۦۣۥ = -41;
+    public static int value = -41;
 
-    public static int _ۣ۟۟ۥۣ() {
+    public static int getCheckValue() {
         return 0x1ab6ca ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e3\u06e3\u06e6");
     }
 
     /**
      * Does nothing when the check is negative. Otherwise tmp must be a u8fdbu5ea6u6761.
      */
-    public static void ۥۡۤ(Object tmp, int dkqj) {
+    public static void setProgress(Object tmp, int dkqj) {
         if (SetProgressCheck.getCheckValue() >= 0) {
             ((u8fdbu5ea6u6761) tmp).位置(dkqj);
         }
@@ -68,7 +68,7 @@ public class _u6e7u6e7u6e5u6e3 {
      * This test is reversed from its neighbours: a zero or negative check returns the field, and a
      * positive one gives null.
      */
-    public static String _ۨۧ۟(Object tmp) {
+    public static String readJumpUrl(Object tmp) {
         if (JumpUrlCheck.getCheckValue() <= 0) {
             return ((u7a97u53e3_wy) tmp).点击跳转地址;
         } else {

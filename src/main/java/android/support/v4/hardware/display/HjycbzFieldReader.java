@@ -8,12 +8,12 @@ import java.io.ByteArrayOutputStream;
 
 import org.dranetix.codec.IntegerParameterCheck;
 
-public class _u6dfu6e4u6e4u6e6u6df {
+public class HjycbzFieldReader {
 	/**
 	 * Char i is data[offset + i] XOR key, cut to its low 16 bits. For example, 0x48 with key 1
 	 * gives 0x49. offset + len must stay within data.
 	 */
-	public static String _ۣۤ۟(short[] data, int offset, int len, int key) {
+	public static String decodeXorShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e4u6e6u6df {
      * Each pair of digits becomes one byte. Every byte is then XORed with keyStr, which
      * Math.random() rebuilds on every call.
      */
-    public static String _ۢۤ۟ۤ(String hexStr) {
+    public static String decodeHexXor(String hexStr) {
         String allchar = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -49,9 +49,9 @@ public class _u6dfu6e4u6e4u6e6u6df {
         return new String(data);
     }
 
-    public static int _۠۟ۡۦ = 8;
+    public static int value = 8;
 
-    public static int _۟ۡۧۡۦ() {
+    public static int getCheckValue() {
         return 0xffe54671 ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e4\u06df\u06e1");
     }
 
@@ -59,7 +59,7 @@ public class _u6dfu6e4u6e4u6e6u6df {
      * Returns null when the check is negative. Otherwise tmp must be a u7a97u53e3_wy, or the cast
      * throws.
      */
-    public static hjycbz ۥ۟ۧۤ(Object tmp) {
+    public static hjycbz readHjycbz(Object tmp) {
         if (IntegerParameterCheck.getCheckValue() >= 0) {
             return ((u7a97u53e3_wy) tmp).hjycbz1;
         }

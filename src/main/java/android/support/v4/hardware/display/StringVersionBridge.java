@@ -7,12 +7,12 @@ import com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6e7u6e7u6e2 {
+public class StringVersionBridge {
 	/**
 	 * Char i is data[offset + i] XOR key, with only the low 16 bits kept. A len of 0 yields an
 	 * empty string.
 	 */
-	public static String _۟ۥۦ۠۠(short[] data, int offset, int len, int key) {
+	public static String decodeXorShorts(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -20,7 +20,7 @@ public class _u6e4u6e7u6e7u6e2 {
         return new String(chars);
     }
 
-    public static String _ۡۤۦۡ(String hexStr) {
+    public static String decodeHexXor(String hexStr) {
         String allchar = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {
@@ -48,9 +48,9 @@ public class _u6e4u6e7u6e7u6e2 {
         return new String(data);
     }
 
-    public static int _ۣ۟ۧۤۧ = -59;
+    public static int value = -59;
 
-    public static int _ۡۤۦۣ() {
+    public static int getCheckValue() {
         return 0xffe5516f ^ _u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e1\u06e0\u06e5");
     }
 
@@ -58,7 +58,7 @@ public class _u6e4u6e7u6e7u6e2 {
      * Returns null when the check is negative. Otherwise tmp2 is appended to tmp in place, and
      * that same builder is returned.
      */
-    public static StringBuilder _۟ۡۧۤۡ(Object tmp, Object tmp2) {
+    public static StringBuilder appendString(Object tmp, Object tmp2) {
         if (AppendStringCheck.getCheckValue() >= 0) {
             return ((StringBuilder) tmp).append((String) tmp2);
         } else {
@@ -69,7 +69,7 @@ public class _u6e4u6e7u6e7u6e2 {
     /**
      * Falls back to 0 when the check is negative.
      */
-    public static int _۟ۡ۟ۥۨ() {
+    public static int getSdkVersion() {
         if (SdkVersionCheck.getCheckValue() >= 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
         } else {
