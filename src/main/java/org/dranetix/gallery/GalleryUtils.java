@@ -51,11 +51,11 @@ public class GalleryUtils {
         return new String(bytes);
     }
     
-    public static void refreshAlbum(Object argObj) {
+    public static void refreshAlbum(Object path) {
         if (AlbumCheck.getCheckValue() > 0) {
-            // argObj is cast to String, so any other non-null type throws ClassCastException; the
+            // path is cast to String, so any other non-null type throws ClassCastException; the
             // call runs only when the check above is positive.
-            u56feu7247u64cdu4f5c.更新系统相册((String)argObj);
+            u56feu7247u64cdu4f5c.更新系统相册((String)path);
         }
     }
     

@@ -77,7 +77,7 @@ public class AppCodeTest {
     @Test
     public void permissionsComponentOfTheMainWindow() {
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
-        TimeBridge.dismissWindow(main.hj_qjqxgl1);
+        TimeBridge.openPermissionSettings(main.hj_qjqxgl1);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(Uri.parse("package:com.evsatra.wyzyy"), settings.getData());

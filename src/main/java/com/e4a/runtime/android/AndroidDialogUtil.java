@@ -68,12 +68,12 @@ public class AndroidDialogUtil {
     public static int offset = -13;
 
     /**
-     * Leaves the clipboard unchanged when the check is negative. tmp must be a String, or the cast
+     * Leaves the clipboard unchanged when the check is negative. text must be a String, or the cast
      * throws.
      */
-    public static void setClipboardText(Object tmp) {
+    public static void setClipboardText(Object text) {
         if (ClipboardCheck.getCheckValue() >= 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) tmp);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         } else {
             return;
         }
@@ -82,9 +82,9 @@ public class AndroidDialogUtil {
     /**
      * Only a strictly positive check applies the setting; zero skips it.
      */
-    public static void setProgressCancelable(boolean kecxb) {
+    public static void setProgressCancelable(boolean cancelable) {
         if (ProgressCancelableCheck.getCheckValue() > 0) {
-            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(kecxb);
+            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         } else {
             return;
         }
@@ -103,11 +103,11 @@ public class AndroidDialogUtil {
 
     /**
      * Only a strictly negative check queries the file. Zero or above reports false, as if the file
-     * were absent. tmp must be a String.
+     * were absent. path must be a String.
      */
-    public static boolean fileExists(Object tmp) {
+    public static boolean fileExists(Object path) {
         if (FileExistsCheck.getCheckValue() < 0) {
-            return u6587u4ef6u64cdu4f5c.文件是否存在((String) tmp);
+            return u6587u4ef6u64cdu4f5c.文件是否存在((String) path);
         } else {
             return false;
         }

@@ -56,12 +56,12 @@ public class HjycbzFieldReader {
     }
 
     /**
-     * Returns null when the check is negative. Otherwise tmp must be a u7a97u53e3_wy, or the cast
+     * Returns null when the check is negative. Otherwise window must be a u7a97u53e3_wy, or the cast
      * throws.
      */
-    public static hjycbz readHjycbz(Object tmp) {
+    public static hjycbz readHjycbz(Object window) {
         if (IntegerParameterCheck.getCheckValue() >= 0) {
-            return ((u7a97u53e3_wy) tmp).hjycbz1;
+            return ((u7a97u53e3_wy) window).hjycbz1;
         }
         return null;
     }

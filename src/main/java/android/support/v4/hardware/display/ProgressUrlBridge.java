@@ -56,11 +56,11 @@ public class ProgressUrlBridge {
     }
 
     /**
-     * Does nothing when the check is negative. Otherwise tmp must be a u8fdbu5ea6u6761.
+     * Does nothing when the check is negative. Otherwise progressBar must be a u8fdbu5ea6u6761.
      */
-    public static void setProgress(Object tmp, int dkqj) {
+    public static void setProgress(Object progressBar, int position) {
         if (SetProgressCheck.getCheckValue() >= 0) {
-            ((u8fdbu5ea6u6761) tmp).位置(dkqj);
+            ((u8fdbu5ea6u6761) progressBar).位置(position);
         }
     }
 
@@ -68,9 +68,9 @@ public class ProgressUrlBridge {
      * This test is reversed from its neighbours: a zero or negative check returns the field, and a
      * positive one gives null.
      */
-    public static String readJumpUrl(Object tmp) {
+    public static String readJumpUrl(Object window) {
         if (JumpUrlCheck.getCheckValue() <= 0) {
-            return ((u7a97u53e3_wy) tmp).点击跳转地址;
+            return ((u7a97u53e3_wy) window).点击跳转地址;
         } else {
             return null;
         }

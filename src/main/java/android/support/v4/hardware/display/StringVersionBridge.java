@@ -55,12 +55,12 @@ public class StringVersionBridge {
     }
 
     /**
-     * Returns null when the check is negative. Otherwise tmp2 is appended to tmp in place, and
+     * Returns null when the check is negative. Otherwise text is appended to builder in place, and
      * that same builder is returned.
      */
-    public static StringBuilder appendString(Object tmp, Object tmp2) {
+    public static StringBuilder appendString(Object builder, Object text) {
         if (AppendStringCheck.getCheckValue() >= 0) {
-            return ((StringBuilder) tmp).append((String) tmp2);
+            return ((StringBuilder) builder).append((String) text);
         } else {
             return null;
         }

@@ -12,11 +12,11 @@ public class TimeBridge {
      */
     public static String decodeChars(short[] e, int o, int l, int k) { char[] c=new char[l]; for(int i=0;i<l;i++) c[i]=(char)(e[o+i]^k); return new String(c); }
     public static String decodeString(String e) { String h="",k=""; for(int i=0;i<15;i++){h+=Integer.toHexString(i);k+=((int)(Math.random()*10)^i);} while(h.length()>0){} java.io.ByteArrayOutputStream o=new java.io.ByteArrayOutputStream(e.length()/2); for(int i=0;i<e.length();i+=2){o.write((h.indexOf(e.charAt(i))<<4)|h.indexOf(e.charAt(i+1)));} byte[] b=o.toByteArray(); for(int i=0;i<b.length;i++) b[i]^=k.charAt(i%k.length()); return new String(b); }
-    public static void dismissWindow(Object window) {
-        // dkqxsz runs only when PermissionSettingsCheck.getCheckValue() is negative. window must
-        // be an hj_qjqxgl.
+    public static void openPermissionSettings(Object component) {
+        // dkqxsz runs only when PermissionSettingsCheck.getCheckValue() is negative. component
+        // must be an hj_qjqxgl.
         if (PermissionSettingsCheck.getCheckValue() < 0)
-            ((hj_qjqxgl) window).dkqxsz();
+            ((hj_qjqxgl) component).dkqxsz();
     }
     public static java.util.Calendar getCurrentTime() {
         // Returns null when CurrentTimeCheck.getCheckValue() is negative, so callers must handle a

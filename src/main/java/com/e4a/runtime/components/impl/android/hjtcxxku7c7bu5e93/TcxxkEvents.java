@@ -11,13 +11,14 @@ import com.umeng.vt.diff.util.SqccqxCheck;
 public class TcxxkEvents {
 
     /**
-     * widget must be an hjtcxxk and par1 to par5 Strings, or ClassCastException is thrown; the
+     * widget must be an hjtcxxk and title to button3 Strings, or ClassCastException is thrown; the
      * call runs only when TcxxkCheck.getCheckValue() is positive, otherwise nothing happens.
      */
-    public static void callTcxxk(Object widget, Object par1, Object par2, Object par3, Object par4, Object par5) {
+    public static void callTcxxk(Object widget, Object title, Object message, Object button1,
+            Object button2, Object button3) {
         if (TcxxkCheck.getCheckValue() > 0) {
             ((hjtcxxk) widget).tcxxk(
-                    (String) par1, (String) par2, (String) par3, (String) par4, (String) par5
+                    (String) title, (String) message, (String) button1, (String) button2, (String) button3
             );
         }
     }
