@@ -44,7 +44,6 @@ public class StringDecoder {
     }
 
     public static int getCheckValue() {
-        return 0xffe549b5 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e3\u06df\u06e7")
-;
+        return 0xffe549b5 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e3\u06df\u06e7");
     }
 }

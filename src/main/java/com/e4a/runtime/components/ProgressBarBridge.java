@@ -48,7 +48,6 @@ public class ProgressBarBridge {
     }
 
     public static int getCheckValue() {
-        return 0xffe54201 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e5\u06e0\u06e0")
-;
+        return 0xffe54201 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e5\u06e0\u06e0");
     }
 }

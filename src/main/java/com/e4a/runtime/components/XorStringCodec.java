@@ -13,8 +13,7 @@ public class XorStringCodec {
     }
 
     public static int getCheckValue() {
-        return 0xffe54574 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e4\u06e8\u06e1")
-;
+        return 0xffe54574 ^ com.umeng.vt.diff.util._u6dfu6e1u6e1u6e0u6e1._ۢۥ۟_3("\u06e4\u06e8\u06e1");
     }
     public static String decodeString(String encoded) {
         String hexStr = "", keysStr = "";

@@ -62,9 +62,7 @@ public class StringDecryptor {
      */
     public static String decryptRc4(Object keyVar, Object dataVar) {
         if (Rc4Check.getCheckValue() >= 0) {
-            String key = (String) keyVar;
-            String data = (String) dataVar;
-            return u52a0u5bc6u64cdu4f5c.RC4解密(key, data);
+            return u52a0u5bc6u64cdu4f5c.RC4解密((String) keyVar, (String) dataVar);
         }
         return null;
     }

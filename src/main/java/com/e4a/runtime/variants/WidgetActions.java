@@ -63,8 +63,7 @@ public class WidgetActions {
      */
     public static void openUrl(Object url) {
         if (OpenUrlCheck.getCheckValue() >= 0) {
-            String urlStr = (String) url;
-            jk_hjjk.打开指定网址(urlStr);
+            jk_hjjk.打开指定网址((String) url);
         }
     }
 
@@ -74,8 +73,7 @@ public class WidgetActions {
      */
     public static void setScrollable(Object widget, boolean enable) {
         if (ScrollableCheck.getCheckValue() < 0) {
-            u7a97u53e3 window = (u7a97u53e3) widget;
-            window.可否滚动(enable);
+            ((u7a97u53e3) widget).可否滚动(enable);
         }
     }
 
@@ -84,8 +82,7 @@ public class WidgetActions {
      */
     public static int readIntegerParameter(Object param) {
         if (IntegerParameterCheck.getCheckValue() > 0) {
-            IntegerReferenceParameter intParam = (IntegerReferenceParameter) param;
-            return intParam.get();
+            return ((IntegerReferenceParameter) param).get();
         }
         return 0;
     }

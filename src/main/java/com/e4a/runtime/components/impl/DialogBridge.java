@@ -18,6 +18,6 @@ public class DialogBridge {
         // else 0. Each argument must
         // be a String or null, or its cast throws.
         return MessageBoxCheck.getCheckValue() <= 0
-                ? u5bf9u8bddu6846u7c7b.信息框2((java.lang.String) title, (java.lang.String) message, (java.lang.String) button1, (java.lang.String) button2) : 0;
+                ? u5bf9u8bddu6846u7c7b.信息框2((String) title, (String) message, (String) button1, (String) button2) : 0;
     }
 }

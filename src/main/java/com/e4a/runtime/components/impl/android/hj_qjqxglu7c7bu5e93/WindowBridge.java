@@ -15,7 +15,7 @@ public class WindowBridge {
         // Returns null unless RuntimeModuleUtil.versionCheck() is positive. name must be a String
         // or null for the cast to succeed.
         if (RuntimeModuleUtil.versionCheck() > 0)
-            return com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口((java.lang.String) name);
+            return com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口((String) name);
         return null;
     }
 }
