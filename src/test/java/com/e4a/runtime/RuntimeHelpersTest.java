@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RuntimeJobsTest {
+public class RuntimeHelpersTest {
     private mainActivity activity;
 
     @Before
